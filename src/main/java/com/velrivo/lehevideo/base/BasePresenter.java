@@ -1,0 +1,4 @@
+package com.velrivo.lehevideo.base;
+
+public interface BasePresenter {
+}
