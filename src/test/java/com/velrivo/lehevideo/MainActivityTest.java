@@ -75,9 +75,9 @@ public class MainActivityTest extends Dispatcher {
             View root = tab(main, i);
             waitFor(root, i == 4 ? "影院热播" : "T" + paths[i]);
             waitFor(root, "R" + paths[i]);
+            assertEquals(i + 1, server.getRequestCount());
         }
         assertEquals("推荐分类热点专题乐呵评论", titles);
-        assertEquals(6, server.getRequestCount());
 
         RoboMenu menu = new RoboMenu(main);
         main.onCreateOptionsMenu(menu);
