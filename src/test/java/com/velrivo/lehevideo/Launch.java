@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
-// The start: with stubs/api-server running, shows each tab, then the welfare screen, and prints their texts.
+// The start: with stubs/api-server running, prints what each tab and the welfare screen show.
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 
