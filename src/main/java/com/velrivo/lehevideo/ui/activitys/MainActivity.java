@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         final String[] titles = {"推荐", "分类", "热点", "专题", "乐呵", "评论"};
         final Fragment[] fragments = {new RecommendFragment(), new ClassificationFragment(), new HotSpotFragment(),
-                new HotSprotFragment1(), new LeheVideoFragment(), new VideoCommentFragment()};
+                new VideoListFragment(), new LeheVideoFragment(), new VideoCommentFragment()};
         ((ViewPager) findViewById(R.id.view_pager)).setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
             public Fragment getItem(int position) {

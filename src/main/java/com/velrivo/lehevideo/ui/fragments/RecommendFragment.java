@@ -6,7 +6,7 @@ import com.velrivo.lehevideo.R;
 import com.velrivo.lehevideo.presenter.VideoListPresenter;
 import com.velrivo.lehevideo.ui.view.RecommendView;
 
-public class RecommendFragment extends HotSprotFragment1 {
+public class RecommendFragment extends VideoListFragment {
     RecommendView oneView;
 
     @Override

@@ -6,7 +6,7 @@ import com.velrivo.lehevideo.R;
 import com.velrivo.lehevideo.presenter.VideoListPresenter;
 import com.velrivo.lehevideo.ui.view.CommentView;
 
-public class VideoCommentFragment extends HotSprotFragment1 {
+public class VideoCommentFragment extends VideoListFragment {
     CommentView commentView;
 
     @Override

@@ -10,11 +10,11 @@ import butterknife.internal.Utils;
 import com.velrivo.lehevideo.R;
 import com.velrivo.lehevideo.ui.view.VideoListView;
 
-public class HotSprotFragment1_ViewBinding<T extends HotSprotFragment1> implements Unbinder {
+public class VideoListFragment_ViewBinding<T extends VideoListFragment> implements Unbinder {
   protected T target;
 
   @UiThread
-  public HotSprotFragment1_ViewBinding(T target, View source) {
+  public VideoListFragment_ViewBinding(T target, View source) {
     this.target = target;
 
     target.view = Utils.findRequiredViewAsType(source, R.id.self_video_listview, "field 'view'", VideoListView.class);

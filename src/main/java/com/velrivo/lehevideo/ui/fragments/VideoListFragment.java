@@ -9,7 +9,7 @@ import com.velrivo.lehevideo.base.BaseFragment;
 import com.velrivo.lehevideo.presenter.VideoListPresenter;
 import com.velrivo.lehevideo.ui.view.VideoListView;
 
-public class HotSprotFragment1 extends BaseFragment {
+public class VideoListFragment extends BaseFragment {
     @BindView(R.id.self_video_listview)
     VideoListView view;
 
