@@ -33,14 +33,14 @@ public class VideoListPresenter implements VideoPageListContract.Presenter, Call
         if (response.isSuccessful()) {
             mView.showContent(response.body());
         } else {
-            mView.refreshFaild(response.message());
+            mView.refreshFailed(response.message());
         }
     }
 
     @Override
     public void onFailure(Call<PageType> call, Throwable t) {
         if (mView.isActive()) {
-            mView.refreshFaild(t.getMessage());
+            mView.refreshFailed(t.getMessage());
         }
     }
 }

@@ -14,7 +14,7 @@ public interface VideoPageListContract {
 
         void showContent(PageType pageType);
 
-        void refreshFaild(String msg);
+        void refreshFailed(String msg);
     }
 
     interface Presenter extends BasePresenter {

@@ -86,12 +86,12 @@ public class LeheVideoPageView extends RootView<VideoPageListContract.Presenter>
         title_dsc.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                showStatemennt();
+                showStatement();
             }
         });
     }
 
-    private void showStatemennt() {
+    private void showStatement() {
         // Uses mainActivity, which is set in initView, so this only works after initView has run.
         new AlertDialog.Builder(mainActivity)
                 .setTitle("免责声明")
@@ -183,7 +183,7 @@ public class LeheVideoPageView extends RootView<VideoPageListContract.Presenter>
     }
 
     @Override
-    public void refreshFaild(String msg) {
+    public void refreshFailed(String msg) {
         // The toast only appears when there is a message, but the error view is shown either way.
         if (!TextUtils.isEmpty(msg)) {
             showError(msg);
