@@ -163,15 +163,10 @@ public class LeheVideoPageView extends RootView<VideoPageListContract.Presenter>
         if (pageType != null) {
             adapter.clear();
             List<VideoPage> list = new ArrayList<>();
-            // Each item's fields are assigned back to the same object, so list holds the same
-            // VideoPage instances in their original order. An empty list leaves the adapter empty.
+            // list holds the same VideoPage instances in their original order. An empty list
+            // leaves the adapter empty.
             for (int i = 0; i < pageType.list.size(); i++) {
-                VideoPage videoPage = pageType.list.get(i);
-                videoPage.title = pageType.list.get(i).title;
-                videoPage.text = pageType.list.get(i).text;
-                videoPage.png = pageType.list.get(i).png;
-                videoPage.moreURL = pageType.list.get(i).moreURL;
-                list.add(videoPage);
+                list.add(pageType.list.get(i));
             }
             adapter.addAll(list);
         }
